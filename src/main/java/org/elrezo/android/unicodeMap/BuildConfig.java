@@ -1,0 +1,5 @@
+package org.elrezo.android.unicodeMap;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
